@@ -28,13 +28,13 @@ public class lwpfgnav implements ChotInterface
     }
 
     /**
-     * The payListener is never called, so a caller waiting on a payment result gets neither
-     * success nor failure.
+     * Nothing is charged here, so the payListener always hears that the payment failed
+     * and the caller gets an unpaid result.
      */
     @Override
     public void mcpay(int key, float money, String tag, final PayListener payListener)
     {
-
+        payListener.onResult(false);
     }
 
     @Override
@@ -44,18 +44,18 @@ public class lwpfgnav implements ChotInterface
     }
 
     /**
-     * The exitListener is never called, so work placed only in its callback does not run.
+     * The exitListener is called at once, so the game's exit work runs.
      */
     @Override
     public void exit(ExitListener exitListener)
     {
-
+        exitListener.onExit();
     }
 
     @Override
     public void doQuery(PayListener payListener)
     {
-
+        payListener.onResult(false);
     }
 
     @Override
@@ -99,26 +99,26 @@ public class lwpfgnav implements ChotInterface
     }
 
     /**
-     * Like the other listener-taking methods, this never calls the ramqusqv it is given.
+     * Like the other listener-taking methods, this answers the ramqusqv it is given with false.
      */
     @Override
     public void irskk(final ramqusqv pdisPlatformExitListener) {
-
+        pdisPlatformExitListener.onResult(false);
     }
 
     @Override
     public void hhy(ramqusqv pdisPlatformExitListener) {
-
+        pdisPlatformExitListener.onResult(false);
     }
 
     @Override
     public void frbhcrefv(ramqusqv pdisPlatformExitListener) {
-
+        pdisPlatformExitListener.onResult(false);
     }
 
     public void nativeCpingObg(int width, int height, int align, final ramqusqv pdisPlatformExitListener)
     {
-
+        pdisPlatformExitListener.onResult(false);
     }
 
     @Override
@@ -135,7 +135,7 @@ public class lwpfgnav implements ChotInterface
     @Override
     public void fsSpingObj(final ramqusqv pdisPlatformExitListener)
     {
-
+        pdisPlatformExitListener.onResult(false);
     }
 
     @Override
