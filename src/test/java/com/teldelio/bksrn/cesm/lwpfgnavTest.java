@@ -42,7 +42,7 @@ public class lwpfgnavTest
         sdk.hhy(heard::add);
         sdk.frbhcrefv(heard::add);
         sdk.fsSpingObj(heard::add);
-        new lwpfgnav().nativeCpingObg(320, 50, 0, heard::add);
+        ((lwpfgnav) sdk).nativeCpingObg(320, 50, 0, heard::add);
         sdk.preloadSping();
         assertEquals(List.of(false, false, false, false, false), heard);
         assertFalse(sdk.isSpingReady());
